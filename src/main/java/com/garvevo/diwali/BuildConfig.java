@@ -1,0 +1,5 @@
+package com.garvevo.diwali;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,295 @@
+package com.garvevo.diwali;
+
+public final class R {
+    public static final class anim {
+        public static final int sat_item_anim_click=0x7f040000;
+        public static final int sat_item_anticipate_interpolator=0x7f040001;
+        public static final int sat_item_click_interpolator=0x7f040002;
+        public static final int sat_item_in_rotate_interpolator=0x7f040003;
+        public static final int sat_item_out_rotate_interpolator=0x7f040004;
+        public static final int sat_item_overshoot_interpolator=0x7f040005;
+        public static final int sat_main_rotate_left=0x7f040006;
+        public static final int sat_main_rotate_right=0x7f040007;
+    }
+    public static final class attr {
+        public static final int closeOnClick=0x7f010001;
+        public static final int expandDuration=0x7f010000;
+        public static final int mainImage=0x7f010004;
+        public static final int satelliteDistance=0x7f010003;
+        public static final int totalSpacingDegree=0x7f010002;
+    }
+    public static final class color {
+        public static final int black=0x7f080001;
+        public static final int text=0x7f080000;
+    }
+    public static final class drawable {
+        public static final int adhirasam=0x7f020000;
+        public static final int badhusha=0x7f020001;
+        public static final int bg1=0x7f020002;
+        public static final int bg2=0x7f020003;
+        public static final int boondiladoo=0x7f020004;
+        public static final int border=0x7f020005;
+        public static final int bt_bg=0x7f020006;
+        public static final int chocobarfi=0x7f020007;
+        public static final int close=0x7f020008;
+        public static final int cocobarfi=0x7f020009;
+        public static final int d1=0x7f02000a;
+        public static final int d11=0x7f02000b;
+        public static final int d12=0x7f02000c;
+        public static final int d13=0x7f02000d;
+        public static final int d14=0x7f02000e;
+        public static final int d15=0x7f02000f;
+        public static final int d16=0x7f020010;
+        public static final int d17=0x7f020011;
+        public static final int d19=0x7f020012;
+        public static final int d2=0x7f020013;
+        public static final int d20=0x7f020014;
+        public static final int d22=0x7f020015;
+        public static final int d23=0x7f020016;
+        public static final int d24=0x7f020017;
+        public static final int d25=0x7f020018;
+        public static final int d28=0x7f020019;
+        public static final int d29=0x7f02001a;
+        public static final int d3=0x7f02001b;
+        public static final int d30=0x7f02001c;
+        public static final int d31=0x7f02001d;
+        public static final int d32=0x7f02001e;
+        public static final int d33=0x7f02001f;
+        public static final int d35=0x7f020020;
+        public static final int d36=0x7f020021;
+        public static final int d37=0x7f020022;
+        public static final int d4=0x7f020023;
+        public static final int d5=0x7f020024;
+        public static final int d6=0x7f020025;
+        public static final int d7=0x7f020026;
+        public static final int d8=0x7f020027;
+        public static final int d9=0x7f020028;
+        public static final int diwali_crackers2=0x7f020029;
+        public static final int diwali_crackers3=0x7f02002a;
+        public static final int diwalisp=0x7f02002b;
+        public static final int facebook_icon=0x7f02002c;
+        public static final int fb=0x7f02002d;
+        public static final int gulabjamun=0x7f02002e;
+        public static final int halwa=0x7f02002f;
+        public static final int happy_diwali_4=0x7f020030;
+        public static final int home=0x7f020031;
+        public static final int home_bg=0x7f020032;
+        public static final int ic_action_search=0x7f020033;
+        public static final int ic_launcher=0x7f020034;
+        public static final int icon=0x7f020035;
+        public static final int icon_bomb=0x7f020036;
+        public static final int icon_images=0x7f020037;
+        public static final int icon_info=0x7f020038;
+        public static final int icon_moo=0x7f020039;
+        public static final int icon_quotes=0x7f02003a;
+        public static final int icon_rocket=0x7f02003b;
+        public static final int icon_skyrocket=0x7f02003c;
+        public static final int icon_sounds=0x7f02003d;
+        public static final int icon_sweets=0x7f02003e;
+        public static final int icon_wala=0x7f02003f;
+        public static final int icon_wishes=0x7f020040;
+        public static final int jangri=0x7f020041;
+        public static final int kajukathli=0x7f020042;
+        public static final int line=0x7f020043;
+        public static final int maidaburfi=0x7f020044;
+        public static final int mail=0x7f020045;
+        public static final int mysorepak=0x7f020046;
+        public static final int nav=0x7f020047;
+        public static final int next=0x7f020048;
+        public static final int next1=0x7f020049;
+        public static final int obbattu=0x7f02004a;
+        public static final int palpayasam=0x7f02004b;
+        public static final int prev=0x7f02004c;
+        public static final int prev1=0x7f02004d;
+        public static final int quotes_bg=0x7f02004e;
+        public static final int ravakesari=0x7f02004f;
+        public static final int ravaladoo=0x7f020050;
+        public static final int reload=0x7f020051;
+        public static final int rocket=0x7f020052;
+        public static final int sat_item=0x7f020053;
+        public static final int sat_main=0x7f020054;
+        public static final int skyrocket=0x7f020055;
+        public static final int sms=0x7f020056;
+        public static final int splash=0x7f020057;
+        public static final int suzhiyam=0x7f020058;
+        public static final int twitter=0x7f020059;
+        public static final int wall2=0x7f02005a;
+        public static final int wishes=0x7f02005b;
+        public static final int wishes_icon=0x7f02005c;
+    }
+    public static final class id {
+        public static final int aboutapp=0x7f0a0006;
+        public static final int aboutdiwali=0x7f0a0004;
+        public static final int app=0x7f0a0007;
+        public static final int bt=0x7f0a001a;
+        public static final int button1=0x7f0a002a;
+        public static final int button2=0x7f0a002b;
+        public static final int button3=0x7f0a002c;
+        public static final int button4=0x7f0a002d;
+        public static final int button5=0x7f0a002e;
+        public static final int button6=0x7f0a002f;
+        public static final int desc=0x7f0a0022;
+        public static final int diwali=0x7f0a0005;
+        public static final int first=0x7f0a000e;
+        public static final int imageView1=0x7f0a0012;
+        public static final int imageView2=0x7f0a0016;
+        public static final int imageView3=0x7f0a0018;
+        public static final int imageView4=0x7f0a001b;
+        public static final int item=0x7f0a0021;
+        public static final int last=0x7f0a000b;
+        public static final int last1=0x7f0a0015;
+        public static final int last2=0x7f0a0014;
+        public static final int last3=0x7f0a0013;
+        public static final int linearLayout1=0x7f0a0027;
+        public static final int linearLayout2=0x7f0a0028;
+        public static final int linearLayout3=0x7f0a0029;
+        public static final int link=0x7f0a0024;
+        public static final int listView1=0x7f0a0031;
+        public static final int menu=0x7f0a0011;
+        public static final int menu_settings=0x7f0a0033;
+        public static final int more=0x7f0a0023;
+        public static final int next=0x7f0a000c;
+        public static final int pager=0x7f0a0010;
+        public static final int parent=0x7f0a001d;
+        public static final int previous=0x7f0a000f;
+        public static final int quote=0x7f0a0032;
+        public static final int random=0x7f0a000a;
+        public static final int rel1=0x7f0a0008;
+        public static final int rel2=0x7f0a0009;
+        public static final int rel3=0x7f0a000d;
+        public static final int relative=0x7f0a001f;
+        public static final int relative1=0x7f0a0020;
+        public static final int relativelay=0x7f0a0000;
+        public static final int relativescroll=0x7f0a0003;
+        public static final int sat_item=0x7f0a0025;
+        public static final int sat_main=0x7f0a0026;
+        public static final int scrollView1=0x7f0a0002;
+        public static final int textView1=0x7f0a0001;
+        public static final int textView2=0x7f0a0017;
+        public static final int textView3=0x7f0a0019;
+        public static final int textView4=0x7f0a001c;
+        public static final int title=0x7f0a001e;
+        public static final int webView1=0x7f0a0030;
+    }
+    public static final class layout {
+        public static final int about=0x7f030000;
+        public static final int activity_main=0x7f030001;
+        public static final int customlist=0x7f030002;
+        public static final int home_screen=0x7f030003;
+        public static final int image=0x7f030004;
+        public static final int items=0x7f030005;
+        public static final int sat_item_cr=0x7f030006;
+        public static final int sat_main=0x7f030007;
+        public static final int soundcracker=0x7f030008;
+        public static final int splash=0x7f030009;
+        public static final int sweets=0x7f03000a;
+        public static final int text=0x7f03000b;
+    }
+    public static final class menu {
+        public static final int activity_main=0x7f090000;
+    }
+    public static final class raw {
+        public static final int check4=0x7f050000;
+        public static final int diwalirocket=0x7f050001;
+        public static final int skyrocket=0x7f050002;
+        public static final int timebomb=0x7f050003;
+        public static final int walacracker=0x7f050004;
+        public static final int wobblecrackersbass=0x7f050005;
+    }
+    public static final class string {
+        public static final int about_us=0x7f06004d;
+        public static final int adhirasam_desc=0x7f060042;
+        public static final int adhirasam_ingredi=0x7f060032;
+        public static final int app_name=0x7f060001;
+        public static final int badhusha_desc=0x7f06004a;
+        public static final int badhusha_ingredi=0x7f06003a;
+        public static final int boondiladoo_desc=0x7f06003f;
+        public static final int boondiladoo_ingredi=0x7f06002f;
+        public static final int chocobarfi_desc=0x7f060044;
+        public static final int chocobarfi_ingredi=0x7f060034;
+        public static final int cocobarfi_desc=0x7f060045;
+        public static final int cocobarfi_ingredi=0x7f060035;
+        public static final int diwali=0x7f06004e;
+        public static final int empty=0x7f060000;
+        public static final int gulabjamun_desc=0x7f06003d;
+        public static final int gulabjamun_ingredi=0x7f06002d;
+        public static final int halwa_desc=0x7f060047;
+        public static final int halwa_ingredi=0x7f060037;
+        public static final int hello_world=0x7f060002;
+        public static final int jangri_desc=0x7f060048;
+        public static final int jangri_ingredi=0x7f060038;
+        public static final int kajukatli_desc=0x7f060049;
+        public static final int kajukatli_ingredi=0x7f060039;
+        public static final int maidabarfi_desc=0x7f060046;
+        public static final int maidabarfi_ingredi=0x7f060036;
+        public static final int menu_settings=0x7f060003;
+        public static final int mysorepak_desc=0x7f060041;
+        public static final int mysorepak_ingredi=0x7f060031;
+        public static final int obbattu_desc=0x7f060043;
+        public static final int obbattu_ingredi=0x7f060033;
+        public static final int palpayasam_desc=0x7f06004c;
+        public static final int palpayasam_ingredi=0x7f06003c;
+        public static final int quote1=0x7f060005;
+        public static final int quote10=0x7f06000e;
+        public static final int quote11=0x7f06000f;
+        public static final int quote12=0x7f060010;
+        public static final int quote13=0x7f060011;
+        public static final int quote14=0x7f060012;
+        public static final int quote15=0x7f060013;
+        public static final int quote16=0x7f060014;
+        public static final int quote17=0x7f060015;
+        public static final int quote18=0x7f060016;
+        public static final int quote19=0x7f060017;
+        public static final int quote2=0x7f060006;
+        public static final int quote20=0x7f060018;
+        public static final int quote21=0x7f060019;
+        public static final int quote22=0x7f06001a;
+        public static final int quote23=0x7f06001b;
+        public static final int quote24=0x7f06001c;
+        public static final int quote25=0x7f06001d;
+        public static final int quote26=0x7f06001e;
+        public static final int quote27=0x7f06001f;
+        public static final int quote28=0x7f060020;
+        public static final int quote29=0x7f060021;
+        public static final int quote3=0x7f060007;
+        public static final int quote30=0x7f060022;
+        public static final int quote31=0x7f060023;
+        public static final int quote32=0x7f060024;
+        public static final int quote33=0x7f060025;
+        public static final int quote34=0x7f060026;
+        public static final int quote35=0x7f060027;
+        public static final int quote36=0x7f060028;
+        public static final int quote37=0x7f060029;
+        public static final int quote38=0x7f06002a;
+        public static final int quote39=0x7f06002b;
+        public static final int quote4=0x7f060008;
+        public static final int quote40=0x7f06002c;
+        public static final int quote5=0x7f060009;
+        public static final int quote6=0x7f06000a;
+        public static final int quote7=0x7f06000b;
+        public static final int quote8=0x7f06000c;
+        public static final int quote9=0x7f06000d;
+        public static final int ravakesari_desc=0x7f06003e;
+        public static final int ravakesari_ingredi=0x7f06002e;
+        public static final int ravaladoo_desc=0x7f060040;
+        public static final int ravaladoo_ingredi=0x7f060030;
+        public static final int suzhiyan_desc=0x7f06004b;
+        public static final int suzhiyan_ingredi=0x7f06003b;
+        public static final int title_activity_main=0x7f060004;
+    }
+    public static final class style {
+        public static final int AppTheme=0x7f070000;
+        public static final int DashboardButton=0x7f070001;
+    }
+    public static final class styleable {
+        public static final int[] SatelliteMenu={
+            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003,
+            0x7f010004
+        };
+        public static final int SatelliteMenu_closeOnClick=1;
+        public static final int SatelliteMenu_expandDuration=0;
+        public static final int SatelliteMenu_mainImage=4;
+        public static final int SatelliteMenu_satelliteDistance=3;
+        public static final int SatelliteMenu_totalSpacingDegree=2;
+    }
+}

@@ -2,7 +2,6 @@ package com.garvevo.diwali;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +71,6 @@ public class ItemsDescriptionTest {
 		assertEquals("", text(none, R.id.title));
 		assertEquals("", text(none, R.id.item));
 		assertNull(none.image.getBackground());
-		assertNotNull(none.findViewById(R.id.link));
+		assertEquals("", text(none, R.id.link));
 	}
 }

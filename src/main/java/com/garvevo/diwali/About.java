@@ -14,8 +14,8 @@ public class About extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 		
-		diwali=(TextView)findViewById(R.id.diwali);
-		app=(TextView)findViewById(R.id.app);
+		diwali=findViewById(R.id.diwali);
+		app=findViewById(R.id.app);
 		
 		// Concatenating with an empty string turns the parsed HTML into plain text, so styling and
 		// links are dropped.

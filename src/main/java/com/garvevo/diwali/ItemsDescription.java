@@ -25,10 +25,10 @@ public class ItemsDescription extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.items);
        
-        items=(TextView)findViewById(R.id.item);
-        description=(TextView)findViewById(R.id.desc);
-        title=(TextView)findViewById(R.id.title);
-        link=(TextView)findViewById(R.id.link);
+        items=findViewById(R.id.item);
+        description=findViewById(R.id.desc);
+        title=findViewById(R.id.title);
+        link=findViewById(R.id.link);
         
         // Opens the recipe source link in the browser
         link.setOnClickListener(new View.OnClickListener() {
@@ -41,7 +41,7 @@ public class ItemsDescription extends Activity
 			}
 		});
         
-         image=(ImageView)findViewById(R.id.imageView1);
+         image=findViewById(R.id.imageView1);
          // Throws a NullPointerException if the activity is started without extras. A missing
          // "pos" key reads as 0 and shows the first recipe.
          b=getIntent().getExtras();

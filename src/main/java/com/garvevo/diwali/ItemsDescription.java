@@ -19,7 +19,7 @@ public class ItemsDescription extends Activity
 	TextView items,description,title,link;
 	ImageView image;
 	int value=0;
-	Bundle b=new Bundle();
+	Bundle b;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -36,8 +36,7 @@ public class ItemsDescription extends Activity
 			// The URI is built from the visible link text, not the anchor's href, so the displayed
 			// text must be a complete URL.
 			public void onClick(View v) {
-				 Intent i=new Intent(Intent.ACTION_VIEW,Uri.parse(link.getText().toString().trim()));
-				startActivity(i);
+				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(link.getText().toString().trim())));
 			}
 		});
         
